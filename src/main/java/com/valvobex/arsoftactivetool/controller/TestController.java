@@ -27,9 +27,9 @@ public class TestController {
         FaceEngine faceEngine = new FaceEngine();
         // appId and sdkKey are optional and reach the SDK as null when absent. Spring rejects a
         // request without activeKey before this runs.
-        int i = faceEngine.activeOnline(appId,sdkKey,activeKey);
-        log.info("激活结果：{}",i);
+        int result = faceEngine.activeOnline(appId,sdkKey,activeKey);
+        log.info("激活结果：{}",result);
         // The raw SDK result code is returned unchanged.
-        return i;
+        return result;
     }
 }
